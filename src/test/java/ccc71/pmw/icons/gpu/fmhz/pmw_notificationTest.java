@@ -18,10 +18,12 @@ public class pmw_notificationTest {
 	@Test
 	public void postsWhiteIconAndMhzTitle() {
 		Application app = RuntimeEnvironment.getApplication();
-		new pmw_notification().onReceive(app, new Intent().putExtra("text", "GPU").putExtra("gpu_freq", 347000).putExtra("gpu_max_freq", 700000).putExtra("white", true));
+		new pmw_notification().onReceive(app, new Intent().putExtra("gpu_freq", 347000).putExtra("gpu_max_freq", 700000).putExtra("white", true));
 		Notification n = app.getSystemService(NotificationManager.class).getActiveNotifications()[0].getNotification();
 		assertEquals(R.drawable.rlevel350, n.icon);
 		assertEquals("343 MHz", n.extras.getString(Notification.EXTRA_TITLE));
+		pmw_notification.maxFreq = 0;
+		assertEquals("347 MHz", new pmw_notification().formatData(app, 347));
 	}
 
 }
