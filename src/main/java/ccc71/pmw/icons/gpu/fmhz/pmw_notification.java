@@ -48,7 +48,7 @@ public class pmw_notification extends notification {
 	protected String formatData(Context context, int level) {
 		// Reverses the percentage using maxFreq from the last prepareData call, so level 50 with
 		// maxFreq 600 gives 300.
-		return ccc71_strings.getMhz(maxFreq == 0 ? level : ((int)(level * maxFreq / 100)));
+		return ccc71_strings.getMhz(maxFreq == 0 ? level : level * maxFreq / 100);
 	}
 
 }
